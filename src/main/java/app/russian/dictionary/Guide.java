@@ -43,8 +43,9 @@ class Guide {
         if (line == null) {
             return;
         }
+        String choice = line.trim();
         for (int i = 0; i < names.size(); i++) {
-            if (line.trim().equals(String.valueOf(i + 1))) {
+            if (choice.equals(String.valueOf(i + 1))) {
                 for (String[] phrase : categories.get(names.get(i))) {
                     out.println(phrase[0] + " | " + phrase[1] + " | " + phrase[2]);
                 }

@@ -37,18 +37,18 @@ class Menu {
         PrintStream out = new PrintStream(System.out, true, StandardCharsets.UTF_8);
         while (true) {
             out.println("1 - dictionary, 2 - phrasebook, 0 - exit");
-            String choice = in.readLine();
-            if (choice == null || choice.trim().equals("0")) {
+            String line = in.readLine();
+            String choice = line == null ? "0" : line.trim();
+            if (choice.equals("0")) {
                 break;
-            } else if (choice.trim().equals("1")) {
+            } else if (choice.equals("1")) {
                 lookup(in, out);
-            } else if (choice.trim().equals("2")) {
+            } else if (choice.equals("2")) {
                 Guide.show(in, out);
             } else {
                 out.println("Please choose 1, 2 or 0.");
             }
         }
-        out.flush();
     }
 
     /**
