@@ -32,7 +32,7 @@ class Guide {
      */
     static void show(BufferedReader in, PrintStream out) throws IOException {
         if (categories.isEmpty()) {
-            Records.check();
+            Records.load();
         }
         List<String> names = new ArrayList<>(categories.keySet());
         for (int i = 0; i < names.size(); i++) {

@@ -58,8 +58,8 @@ class Menu {
      */
     static void lookup(BufferedReader in, PrintStream out) throws IOException {
         if (rows.isEmpty()) {
-            OtherRecords.check();
-            OtherRecords16.check();
+            OtherRecords.load();
+            OtherRecords16.load();
         }
         out.println("Word:");
         String line = in.readLine();

@@ -1,7 +1,7 @@
 package app.russian.dictionary;
 
 /**
- * This class is package-private, so only code in app.russian.dictionary can call check. The word
+ * This class is package-private, so only code in app.russian.dictionary can call load. The word
  * list is held as code rather than read from a file. Each row passes an English word, the Russian
  * word in Cyrillic, and a Latin transliteration of that Russian word. The source mixes Cyrillic
  * with accented Latin letters, so javac must read it in the encoding the file is saved in. That is
@@ -17,7 +17,7 @@ class OtherRecords {
      * now. Past roughly 5000 entries the class stops compiling, and the list would have to be
      * split across several methods called in turn.
      */
-    public static void check() {
+    public static void load() {
         // Column rules, as every row keeps them: the first argument is the English word, the
         // second the Russian word, and the third its letter-by-letter Latin form. All three are
         // lowercase. For example, способный → sposobnyj, with ы → y and й → j; likewise ий → ij

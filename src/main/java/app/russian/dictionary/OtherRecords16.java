@@ -12,7 +12,7 @@ class OtherRecords16 {
 	 * new rows should go in that order to keep the slice easy to scan and merge. The method
 	 * returns nothing, and whatever Menu.loadrecords does with a row is not handled here.
 	 */
-	public static void check() {	
+	public static void load() {
 		// A key may repeat across several rows, one row per Russian sense. For example, "work" has
 		// five rows, one each for произведение, работа, работать, работы and функционировать. Keep
 		// the rows for one key together; a blank line separates one key from the next.

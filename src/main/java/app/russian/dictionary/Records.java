@@ -13,7 +13,7 @@ class Records {
      * ("General", "Eating Out", "Help", "Travel", "Shopping"). A new row with a variant spelling
      * would be passed as a different category.
      */
-    public static void check() {
+    public static void load() {
 
         //general
         Guide.loadrecords("General", "What's your name?", "Как Вас зовут?", "Kak Vas zovut?");
